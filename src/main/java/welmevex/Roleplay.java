@@ -1,0 +1,54 @@
+package welmevex;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Mod(modid = Roleplay.MODID) public class Roleplay {
+	public static final String MODID = "welmevex";
+	@SidedProxy(clientSide = "welmevex.ClientProxyRoleplay", serverSide = "welmevex.ServerProxyRoleplay") public static IProxyRoleplay proxy;
+	public ElementsRoleplay elements = new ElementsRoleplay();
+
+	@Mod.EventHandler public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+		elements.preInit(event);
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler public void init(FMLInitializationEvent event) {
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler public void postInit(FMLPostInitializationEvent event) {
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler public void serverLoad(FMLServerStartingEvent event) {
+		proxy.serverLoad(event);
+	}
+
+	@SubscribeEvent public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		ElementsRoleplay.sounds.forEach((location, sound) -> event.getRegistry().register(sound.setRegistryName(location)));
+	}
+
+	@SubscribeEvent @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
+		elements.elements.forEach(element -> element.registerModels(event));
+	}
+}

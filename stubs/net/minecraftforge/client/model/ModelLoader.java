@@ -1,0 +1,17 @@
+// Stands in for Forge 1.12.2: records the inventory model set for each item.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.put(Objects.requireNonNull(item, "item"), model);
+	}
+}

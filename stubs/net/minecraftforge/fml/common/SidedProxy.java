@@ -1,0 +1,13 @@
+// Stands in for Forge 1.12.2: a static field that the game sets to an instance of the class named for its side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD) public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
