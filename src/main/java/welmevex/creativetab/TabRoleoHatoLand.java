@@ -23,7 +23,7 @@ import welmevex.item.ItemCoin;
 			// The icon stack uses ItemCoin.block, which is only filled once items are registered,
 			// so it is built lazily here.
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemCoin.block, (int) (1));
+				return new ItemStack(ItemCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

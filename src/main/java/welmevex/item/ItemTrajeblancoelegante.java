@@ -31,14 +31,14 @@ import welmevex.creativetab.TabRoleoHatoLand;
 		// protection values 0, 1, 2 and 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("TRAJEBLANCOELEGANTE", "welmevex:trajedejuez_____________________", 25, new int[]{0, 1, 2, 0}, 9,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), (float) 0.0);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Only chest and legs are registered, so helmet and boots stay null holders.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajeblancoelegantebody")
 				.setRegistryName("trajeblancoelegantebody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trajeblancoelegantelegs")
 				.setRegistryName("trajeblancoelegantelegs").func_77637_a(TabRoleoHatoLand.tab));
 	}

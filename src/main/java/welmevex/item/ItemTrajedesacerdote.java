@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,7 +39,7 @@ public class ItemTrajedesacerdote extends ElementsRoleplay.ModElement {
 		// Reduction array is indexed boots, legs, chest, helmet, so the chest gives 4 and the
 		// three pieces together give 1+2+4 = 7. Durability factor 5 scales per-slot base damage:
 		// chest 16*5 = 80, legs 15*5 = 75, boots 13*5 = 65.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDESACERDOTE", "welmevex:trajedecura____________________", 5, new int[]{1, 2, 4, 2}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDESACERDOTE", "welmevex:trajedecura____________________", 5, new int[]{1, 2, 4, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only constructed when the registry event runs,
 		// not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedesacerdotebody")

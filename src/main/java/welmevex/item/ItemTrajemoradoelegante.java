@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,7 +38,7 @@ public class ItemTrajemoradoelegante extends ElementsRoleplay.ModElement {
 	public void initElements() {
 		// Factor 25 gives the chest 16*25 = 400 and the legs 15*25 = 375 durability. Reduction
 		// order is boots, legs, chest, helmet, so the chest gives 1 and the legs 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEMORADOELEGANTE", "welmevex:trajedejuez_______________________", 25, new int[]{0, 1, 2, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEMORADOELEGANTE", "welmevex:trajedejuez_______________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry name must match the holder string without its namespace, or the field stays
 		// null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajemoradoelegantebody")

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -35,7 +37,7 @@ public class ItemTrajerojoelegante extends ElementsRoleplay.ModElement {
 	public void initElements() {
 		// Same numbers as the purple suit: chest 400 and legs 375 durability, with chest 1 and
 		// legs 2 armour points (reduction order is boots, legs, chest, helmet).
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEROJOELEGANTE", "welmevex:trajedejuez__________________________", 25, new int[]{0, 1, 2, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEROJOELEGANTE", "welmevex:trajedejuez__________________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers construction until the item registry event.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajerojoelegantebody")
 				.setRegistryName("trajerojoelegantebody").func_77637_a(TabRoleoHatoLand.tab));
