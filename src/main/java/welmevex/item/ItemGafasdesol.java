@@ -30,12 +30,12 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// Durability factor 5 and protection values 1, 2, 4 and 1 per slot, from feet up to head,
 		// with enchantability 0 and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAFASDESOL", "welmevex:trajedepolicia________________________________", 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GAFASDESOL", "welmevex:trajedepolicia________________________________", 5,
 				new int[]{1, 2, 4, 1}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet is registered, so body, legs and boots stay null and are never given
 		// models.
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gafasdesolhelmet").setRegistryName("gafasdesolhelmet").func_77637_a(TabRoleoHatoLand.tab));
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("gafasdesolhelmet").setRegistryName("gafasdesolhelmet").func_77637_a(TabRoleoHatoLand.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

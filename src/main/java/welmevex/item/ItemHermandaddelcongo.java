@@ -30,20 +30,20 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// The material name must be unique across everything made with addArmorMaterial;
 		// durability factor 10 and protection 2, 5, 6 and 3 from feet up to head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HERMANDADDELCONGO", "welmevex:balaclava______", 10, new int[]{2, 5, 6, 3}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HERMANDADDELCONGO", "welmevex:balaclava______", 10, new int[]{2, 5, 6, 3}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material and use render index 0, so they share the same
 		// texture name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hermandaddelcongohelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hermandaddelcongohelmet")
 				.setRegistryName("hermandaddelcongohelmet").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermandaddelcongobody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermandaddelcongobody")
 				.setRegistryName("hermandaddelcongobody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermandaddelcongolegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermandaddelcongolegs")
 				.setRegistryName("hermandaddelcongolegs").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hermandaddelcongoboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hermandaddelcongoboots")
 				.setRegistryName("hermandaddelcongoboots").func_77637_a(TabRoleoHatoLand.tab));
 	}
 

@@ -30,17 +30,17 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// Protection values 1, 2, 4 and 2 from feet up to head; the head value is never used
 		// because no helmet is registered.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUEZSET", "welmevex:trajedejuez__________", 5, new int[]{1, 2, 4, 2}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JUEZSET", "welmevex:trajedejuez__________", 5, new int[]{1, 2, 4, 2}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Only chest, legs and feet are registered, so the helmet holder stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("juezsetbody").setRegistryName("juezsetbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("juezsetbody").setRegistryName("juezsetbody")
 				.func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("juezsetlegs").setRegistryName("juezsetlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("juezsetlegs").setRegistryName("juezsetlegs")
 				.func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("juezsetboots").setRegistryName("juezsetboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("juezsetboots").setRegistryName("juezsetboots")
 				.func_77637_a(TabRoleoHatoLand.tab));
 	}
 

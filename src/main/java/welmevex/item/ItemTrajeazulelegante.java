@@ -29,14 +29,14 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// Protection 0 on feet and head and 1 and 2 on legs and chest; the texture name follows
 		// the judge suit pattern but with a different string.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEAZULELEGANTE", "welmevex:trajedejuez_________________", 10, new int[]{0, 1, 2, 0}, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEAZULELEGANTE", "welmevex:trajedejuez_________________", 10, new int[]{0, 1, 2, 0}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Only body and legs are registered, so the helmet and boots holders stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajeazulelegantebody").setRegistryName("trajeazulelegantebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajeazulelegantebody").setRegistryName("trajeazulelegantebody")
 				.func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajeazulelegantelegs").setRegistryName("trajeazulelegantelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajeazulelegantelegs").setRegistryName("trajeazulelegantelegs")
 				.func_77637_a(TabRoleoHatoLand.tab));
 	}
 

@@ -29,16 +29,16 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// Durability factor 25 and enchantability 9, higher than the blue suit, with the same
 		// protection values 0, 1, 2 and 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial material = EnumHelper
 				.addArmorMaterial("TRAJEBLANCOELEGANTE", "welmevex:trajedejuez_____________________", 25, new int[]{0, 1, 2, 0}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Only chest and legs are registered, so helmet and boots stay null holders.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("trajeblancoelegantebody")
 				.setRegistryName("trajeblancoelegantebody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("trajeblancoelegantelegs")
 				.setRegistryName("trajeblancoelegantelegs").func_77637_a(TabRoleoHatoLand.tab));
 	}

@@ -32,20 +32,20 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	@Override public void initElements() {
 		// The only suit whose equip sound uses a real name, so it plays the leather equip sound
 		// when that key resolves.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDEPOLICIAARMOR", "welmevex:trajedepolicia_________________________", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEDEPOLICIAARMOR", "welmevex:trajedepolicia_________________________", 10,
 				new int[]{2, 5, 6, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0f);
 
 		// All four slots are registered, each with a name that must match its holder key above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedepoliciaarmorhelmet")
 				.setRegistryName("trajedepoliciaarmorhelmet").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciaarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedepoliciaarmorbody")
 				.setRegistryName("trajedepoliciaarmorbody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepoliciaarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedepoliciaarmorlegs")
 				.setRegistryName("trajedepoliciaarmorlegs").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedepoliciaarmorboots")
 				.setRegistryName("trajedepoliciaarmorboots").func_77637_a(TabRoleoHatoLand.tab));
 	}
 

@@ -39,16 +39,16 @@ public class ItemTrajedesacerdote extends ElementsRoleplay.ModElement {
 		// Reduction array is indexed boots, legs, chest, helmet, so the chest gives 4 and the
 		// three pieces together give 1+2+4 = 7. Durability factor 5 scales per-slot base damage:
 		// chest 16*5 = 80, legs 15*5 = 75, boots 13*5 = 65.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEDESACERDOTE", "welmevex:trajedecura____________________", 5, new int[]{1, 2, 4, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEDESACERDOTE", "welmevex:trajedecura____________________", 5, new int[]{1, 2, 4, 2}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so they are only constructed when the registry event runs,
 		// not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedesacerdotebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedesacerdotebody")
 				.setRegistryName("trajedesacerdotebody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedesacerdotelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedesacerdotelegs")
 				.setRegistryName("trajedesacerdotelegs").func_77637_a(TabRoleoHatoLand.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedesacerdoteboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("trajedesacerdoteboots")
 						.setRegistryName("trajedesacerdoteboots").func_77637_a(TabRoleoHatoLand.tab));
 	}
 

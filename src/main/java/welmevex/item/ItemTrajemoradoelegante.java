@@ -38,13 +38,13 @@ public class ItemTrajemoradoelegante extends ElementsRoleplay.ModElement {
 	public void initElements() {
 		// Factor 25 gives the chest 16*25 = 400 and the legs 15*25 = 375 durability. Reduction
 		// order is boots, legs, chest, helmet, so the chest gives 1 and the legs 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRAJEMORADOELEGANTE", "welmevex:trajedejuez_______________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEMORADOELEGANTE", "welmevex:trajedejuez_______________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry name must match the holder string without its namespace, or the field stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajemoradoelegantebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajemoradoelegantebody")
 				.setRegistryName("trajemoradoelegantebody").func_77637_a(TabRoleoHatoLand.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajemoradoelegantelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajemoradoelegantelegs")
 				.setRegistryName("trajemoradoelegantelegs").func_77637_a(TabRoleoHatoLand.tab));
 	}
 
