@@ -89,14 +89,14 @@ class ClientLoadTest {
 	@Test void discPlaysTheModsRegisteredSound() {
 		SoundEvent dorime = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("welmevex:dorime"));
 		assertNotNull(dorime);
-		assertSame(dorime, ((ItemRecord) ItemDorime.block).getSound());
+		assertSame(dorime, ((ItemRecord) ItemDorime.item).getSound());
 	}
 
 	@Test void everyModelTextureNameArmourLayerAndSoundIsInTheMod() throws IOException {
 		Properties lang = new Properties();
 		lang.load(resource("/assets/welmevex/lang/en_us.lang"));
 		assertTrue(lang.containsKey("itemGroup." + TabRoleoHatoLand.tab.getTabLabel()));
-		assertTrue(lang.containsKey(((ItemRecord) ItemDorime.block).displayName));
+		assertTrue(lang.containsKey(((ItemRecord) ItemDorime.item).displayName));
 		for (Item item : Game.items.values()) {
 			assertTrue(lang.containsKey(item.getTranslationKey() + ".name"), item.getTranslationKey());
 			ResourceLocation model = ModelLoader.customModels.get(item);
@@ -110,7 +110,7 @@ class ClientLoadTest {
 					resource("/assets/" + armour.getNamespace() + "/textures/models/armor/" + armour.getPath() + "_layer_" + layer + ".png").close();
 			}
 		}
-		ResourceLocation sound = ((ItemRecord) ItemDorime.block).getSound().getSoundName();
+		ResourceLocation sound = ((ItemRecord) ItemDorime.item).getSound().getSoundName();
 		Matcher file = Pattern.compile("\"" + sound.getPath() + "\"[^}]*\"name\": \"(\\w+):(\\w+)\"").matcher(read("/assets/" + sound.getNamespace() + "/sounds.json"));
 		assertTrue(file.find());
 		resource("/assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg").close();

@@ -20,10 +20,10 @@ import welmevex.item.ItemCoin;
 		// Assigned in initElements, so items that read this field must be built after this element
 		// runs, or they get a null tab.
 		tab = new CreativeTabs("tabroleohatoland") {
-			// The icon stack uses ItemCoin.block, which is only filled once items are registered,
+			// The icon stack uses ItemCoin.item, which is only filled once items are registered,
 			// so it is built lazily here.
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemCoin.block, 1);
+				return new ItemStack(ItemCoin.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

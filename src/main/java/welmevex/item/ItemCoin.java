@@ -15,7 +15,7 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	/**
 	 * The creative tab's icon; filled in by the registry after registration.
 	 */
-	@GameRegistry.ObjectHolder("welmevex:coin") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevex:coin") public static final Item item = null;
 
 	public ItemCoin(ElementsRoleplay instance) {
 		super(instance, 13);
@@ -26,6 +26,6 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevex:coin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevex:coin", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	 * Filled in by the registry after registration; it stays null before that, so registerModels
 	 * must run afterwards.
 	 */
-	@GameRegistry.ObjectHolder("welmevex:dorime") public static final Item block = null;
+	@GameRegistry.ObjectHolder("welmevex:dorime") public static final Item item = null;
 
 	public ItemDorime(ElementsRoleplay instance) {
 		super(instance, 14);
@@ -31,7 +31,7 @@ import welmevex.creativetab.TabRoleoHatoLand;
 	}
 
 	@Override @SideOnly(Side.CLIENT) public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("welmevex:dorime", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("welmevex:dorime", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {
