@@ -58,8 +58,8 @@ public class ItemTrajedesacerdote extends ElementsRoleplay.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-	// Uses the injected holders, so this must run after item registration has filled them in.
-	ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("welmevex:trajedesacerdotebody", "inventory"));
+		// Uses the injected holders, so this must run after item registration has filled them in.
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("welmevex:trajedesacerdotebody", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("welmevex:trajedesacerdotelegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("welmevex:trajedesacerdoteboots", "inventory"));
 	}

@@ -37,7 +37,7 @@ public class ItemTrajemoradoelegante extends ElementsRoleplay.ModElement {
 	@Override
 	public void initElements() {
 		// Factor 25 gives the chest 16*25 = 400 and the legs 15*25 = 375 durability. Reduction
-		// order is boots, legs, chest, helmet, so the chest gives 1 and the legs 2.
+		// order is boots, legs, chest, helmet, so the chest gives 2 and the legs 1.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEMORADOELEGANTE", "welmevex:trajedejuez_______________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry name must match the holder string without its namespace, or the field stays
 		// null.

@@ -35,8 +35,8 @@ public class ItemTrajerojoelegante extends ElementsRoleplay.ModElement {
 
 	@Override
 	public void initElements() {
-		// Same numbers as the purple suit: chest 400 and legs 375 durability, with chest 1 and
-		// legs 2 armour points (reduction order is boots, legs, chest, helmet).
+		// Same numbers as the purple suit: chest 400 and legs 375 durability, with chest 2 and
+		// legs 1 armour points (reduction order is boots, legs, chest, helmet).
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TRAJEROJOELEGANTE", "welmevex:trajedejuez__________________________", 25, new int[]{0, 1, 2, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers construction until the item registry event.
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajerojoelegantebody")
